@@ -1,0 +1,11 @@
+package com.zenronix.datax.api.user.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GetUserRspBo implements Serializable {
+    private Long id;
+    private String name;
+}
