@@ -2,7 +2,4 @@
 package com.ohaotian.plugin.base.exception;
 
 public class ZTBusinessException extends Exception {
-    public ZTBusinessException(String message) {
-        super(message);
-    }
 }
